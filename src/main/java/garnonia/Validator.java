@@ -11,7 +11,6 @@ public class Validator extends ValidatorRoot
 
     public Validator()
     {
-        // Registers under the same name as DECLARATION_name, with its version table.
-        initialize("s1030", _dateVersionTable);
+        initialize(DECLARATION_name, _dateVersionTable);
     }
 }
